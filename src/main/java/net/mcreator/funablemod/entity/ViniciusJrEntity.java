@@ -1,0 +1,17 @@
+package net.mcreator.funablemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class ViniciusJrEntity extends Monster implements GeoEntity {
+	public ViniciusJrEntity(EntityType<ViniciusJrEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "vinicius_jr";
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String COMBAT = "combat";
+	public static final String SPAWN_EGGS = "spawn_eggs";
+}

@@ -10,26 +10,20 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	public final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-	private final String namespace;
-
-	private DeferredRegister(String namespace) {
-		this.namespace = namespace;
-	}
 
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
-		return new DeferredRegister<>(namespace);
+		return new DeferredRegister<>();
 	}
 
 	public static Items createItems(String namespace) {
-		return new Items(namespace);
+		return new Items();
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(new DeferredHolder<>(), name, sup);
+		return add(new DeferredHolder<>(), sup);
 	}
 
-	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> sup) {
-		holder.id = namespace + ":" + name;
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> sup) {
 		holder.factory = sup;
 		entries.add(holder);
 		return holder;
@@ -40,13 +34,9 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) {
-			super(namespace);
-		}
-
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return add(new DeferredItem<>(), name, sup);
+			return add(new DeferredItem<>(), sup);
 		}
 	}
 }
